@@ -14,6 +14,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 @Mod("ipla")
 public final class IplaNeoForge {
     public IplaNeoForge(IEventBus modEventBus, ModContainer container) {
+        modEventBus.addListener(this::onCommonSetup);
         // Run our common setup.
         Ipla.initializeServer();
         // Client setup runs only on the client distribution and always after server setup, so a
